@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.gms.common.util.Clock;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The README's example: sets the tooltip given by -Dtext on a view and prints it back, then prints
+ * a Clock's thread time.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TooltipExample {
+
+	@Test
+	public void run() {
+		final View view = new View(RuntimeEnvironment.getApplication());
+		TooltipUtils.setTooltip(view, System.getProperty("text", "Hello"));
+		System.out.println("tooltip: " + view.getTooltipText());
+		System.out.println("thread time: " + new Clock() {
+		}.currentThreadTimeMillis() + " ms");
+	}
+
+}
