@@ -13,11 +13,10 @@ public class ClockTest {
 
 	@Test
 	public void threadTimeFollowsTheThreadClock() {
-		final Clock clock = new Clock() {
-		};
-		final long before = clock.currentThreadTimeMillis();
+		final Clock clock = DefaultClock.getInstance();
+		final long before = Clock$$CC.currentThreadTimeMillis$$dflt$$(clock);
 		SystemClock.sleep(250);
-		assertEquals(before + 250, clock.currentThreadTimeMillis());
+		assertEquals(before + 250, Clock$$CC.currentThreadTimeMillis$$dflt$$(clock));
 	}
 
 }
